@@ -7,7 +7,7 @@ import android.view.Menu;
 /**
  * Returning true from the menu callback shows the inflated menu; returning false would hide it.
  */
-public class Chp14_3Activity extends Activity {
+public class Chap14_3Activity extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

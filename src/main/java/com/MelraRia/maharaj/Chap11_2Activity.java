@@ -1,0 +1,4 @@
+package com.MelraRia.maharaj;
+
+public class Chap11_2Activity extends ChapPageActivity {
+}

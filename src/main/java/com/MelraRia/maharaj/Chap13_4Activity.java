@@ -1,0 +1,4 @@
+package com.MelraRia.maharaj;
+
+public class Chap13_4Activity extends ChapPageActivity {
+}

@@ -1,0 +1,4 @@
+package com.MelraRia.maharaj;
+
+public class Chap14_2Activity extends ChapPageActivity {
+}

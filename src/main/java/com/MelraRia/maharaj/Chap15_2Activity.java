@@ -1,0 +1,4 @@
+package com.MelraRia.maharaj;
+
+public class Chap15_2Activity extends ChapPageActivity {
+}

@@ -1,0 +1,4 @@
+package com.MelraRia.maharaj;
+
+public class Chap18Activity extends ChapPageActivity {
+}

@@ -1,0 +1,4 @@
+package com.MelraRia.maharaj;
+
+public class Chap22_2Activity extends ChapPageActivity {
+}

@@ -1,0 +1,4 @@
+package com.MelraRia.maharaj;
+
+public class Chap26_2Activity extends ChapPageActivity {
+}

@@ -1,0 +1,4 @@
+package com.MelraRia.maharaj;
+
+public class Chap29_3Activity extends ChapPageActivity {
+}

@@ -1,0 +1,4 @@
+package com.MelraRia.maharaj;
+
+public class Chap4_3Activity extends ChapPageActivity {
+}

@@ -1,0 +1,4 @@
+package com.MelraRia.maharaj;
+
+public class Chap7_2Activity extends ChapPageActivity {
+}
