@@ -742,8 +742,6 @@ public class ItihasActivity extends Activity {
 	 * returns to this index.
 	 */
 	public void fblink16(View view) {
-		String taget = (String) view.getTag();
-		
 		Intent i = new Intent();
 		i.setAction(Intent.ACTION_VIEW);
 		// BROWSABLE limits matches to activities that accept links opened from a browser.
